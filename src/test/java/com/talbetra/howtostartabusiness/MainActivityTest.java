@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.talbetra.howtostartabusiness.activities.CourseActivity;
 import com.talbetra.howtostartabusiness.activities.MainActivity;
 import com.talbetra.howtostartabusiness.activities.Manifest;
+import com.talbetra.howtostartabusiness.adapter.CourseAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +41,14 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.usingtechnologytostaycompetitive), ((TextView) row.findViewById(R.id.course_title)).getText().toString());
         assertEquals(activity.getString(R.string.usingtechnologytostaycompetitive_description), ((TextView) row.findViewById(R.id.course_description)).getText().toString());
         assertEquals(R.drawable.usingtechnologytostaycompetitive, shadowOf(((ImageView) row.findViewById(R.id.course_image)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void showsCoursesGivenAsArrays() {
+        list.setAdapter(new CourseAdapter(activity, new String[]{"Title"}, new String[]{"Text"}, new int[]{R.drawable.marketing101}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Title", ((TextView) list.getChildAt(0).findViewById(R.id.course_title)).getText().toString());
     }
 
     @Test

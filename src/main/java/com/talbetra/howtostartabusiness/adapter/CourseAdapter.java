@@ -14,6 +14,7 @@ import com.talbetra.howtostartabusiness.activities.CourseActivity;
 import com.talbetra.howtostartabusiness.entities.Course;
 import com.talbetra.howtostartabusiness.holder.CourseHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CourseAdapter extends RecyclerView.Adapter<CourseHolder> {
@@ -25,13 +26,17 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseHolder> {
     public List<Course> listCourse;
 
     /**
-     * Only the list constructor sets listCourse, which binding and item counting both read.
+     * Builds listCourse, which binding and item counting both read, from the arrays; they carry no links.
      */
     public CourseAdapter(Context context, String[] coursesTitle, String coursesDescription[], int[] coursesImage) {
         this.context = context;
         this.coursesTitle = coursesTitle;
         this.coursesDescription = coursesDescription;
         this.coursesImage = coursesImage;
+        this.listCourse = new ArrayList<>();
+        for (int i = 0; i < coursesTitle.length; i++) {
+            listCourse.add(new Course(coursesImage[i], coursesTitle[i], coursesDescription[i], null));
+        }
     }
 
     public CourseAdapter(Context context, List<Course> listCourse) {
